@@ -4,6 +4,8 @@ import dev.isxander.yacl3.api.NameableEnum;
 
 import net.minecraft.network.chat.Component;
 
+import java.util.Locale;
+
 /**
  * Per-channel weather policy: ALLOW keeps vanilla, DISALLOW forces false, FORCE forces true.
  */
@@ -16,6 +18,6 @@ public enum WeatherMode implements NameableEnum {
     public Component getDisplayName() {
         // Translation key is built from the lowercase constant name, e.g. FORCE gives
         // "raindance.weathermode.force".
-        return Component.translatable("raindance.weathermode." + name().toLowerCase());
+        return Component.translatable("raindance.weathermode." + name().toLowerCase(Locale.ROOT));
     }
 }
